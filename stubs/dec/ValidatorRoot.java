@@ -17,4 +17,21 @@ public class ValidatorRoot
         _name = name;
         _dateVersionTable = dateVersionTable;
     }
+
+    /**
+     * Returns the last row of the date-version table whose first field is not after the period
+     * (yyyy-mm), or null when none is.
+     */
+    public String rowFor(String period)
+    {
+        String found = null;
+        for (String row : _dateVersionTable)
+        {
+            if (row.split(" ")[0].compareTo(period) <= 0)
+            {
+                found = row;
+            }
+        }
+        return found;
+    }
 }
